@@ -1,0 +1,5 @@
+package com.tormetor.friedricerecipes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
