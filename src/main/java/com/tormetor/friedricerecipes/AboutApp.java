@@ -16,7 +16,7 @@ public class AboutApp extends Activity {
 		// setContentView must run before findViewById, or the lookup finds no txtAbout view.
 		setContentView(R.layout.about_app);
 		
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Html.fromHtml turns the br tags into line breaks and the copy entity into a symbol;
 		// plain text would show raw markup.
 		txtAbout.setText(Html.fromHtml(aboutContent));
